@@ -57,6 +57,5 @@ public class BasicComboBoxButtonUI extends BasicButtonUI {
      * first when the button is opaque.
      */
     public void paint(Graphics g, JComponent c) {
-        // stub method
     }
 }
